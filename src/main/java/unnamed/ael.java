@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ael extends ads {
+    public Video m;
+}
