@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ael extends ads {
+public class ael extends CardData {
     public Video m;
 }

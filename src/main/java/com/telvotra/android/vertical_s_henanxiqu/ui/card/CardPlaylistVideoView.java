@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.ads;
+import unnamed.CardData;
 import unnamed.ael;
 import unnamed.alm;
 import unnamed.uz;
@@ -17,7 +17,7 @@ public class CardPlaylistVideoView extends CardSmallVideoView {
      * cardData must be an ael, since setVideoInfo casts it.
      */
     public CardPlaylistVideoView(Context context, String styleId,
-                                 ads cardData) {
+                                 CardData cardData) {
         super(context, styleId);
         this.cardData = cardData;
     }

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import unnamed.CardData;
 import unnamed.Video;
-import unnamed.ads;
 
 public abstract class CardSmallVideoView extends LinearLayout {
 
-    protected ads cardData;
+    protected CardData cardData;
     protected Video video;
     protected ImageView cover;
     protected TextView tagView, titleView, durationView, infoView;
