@@ -5,11 +5,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import unnamed.CardData;
+import unnamed.CountFormat;
+import unnamed.DurationFormat;
+import unnamed.ImageLoader;
+import unnamed.RelativeTimeFormat;
 import unnamed.ael;
-import unnamed.alm;
-import unnamed.uz;
-import unnamed.vf;
-import unnamed.vo;
 
 public class CardPlaylistVideoView extends CardSmallVideoView {
 
@@ -40,14 +40,14 @@ public class CardPlaylistVideoView extends CardSmallVideoView {
                 tagView.setVisibility(View.GONE);
             }
 
-            vf.b(video.imgUrl, cover);
+            ImageLoader.load(video.imgUrl, cover);
             titleView.setText(video.title);
             // Multiplies by 1000L in long arithmetic, so large durations cannot overflow int; e.g.
             // 90 becomes 90000.
-            durationView.setText(vo.a(video.duration * 1000L));
+            durationView.setText(DurationFormat.format(video.duration * 1000L));
 
-            String watchNum = uz.a((long) video.watchCount);
-            String pasttime = alm.a(video.createTime);
+            String watchNum = CountFormat.format((long) video.watchCount);
+            String pasttime = RelativeTimeFormat.format(video.createTime);
             infoView.setText(String.format(infoFormat, watchNum, pasttime));
         }
     }

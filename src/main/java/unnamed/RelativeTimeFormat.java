@@ -2,8 +2,8 @@ package unnamed;
 
 import android.text.format.DateUtils;
 
-public class alm {
-    public static String a(long time) {
+public class RelativeTimeFormat {
+    public static String format(long time) {
         return DateUtils.getRelativeTimeSpanString(time).toString();
     }
 }

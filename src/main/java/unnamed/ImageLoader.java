@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
 
-public class vf {
-    public static void b(String url, ImageView view) {
+public class ImageLoader {
+    public static void load(String url, ImageView view) {
         Picasso.with(view.getContext()).load(url).into(view);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.text.format.DateUtils;
 
-public class vo {
-    public static String a(long millis) {
+public class DurationFormat {
+    public static String format(long millis) {
         return DateUtils.formatElapsedTime(millis / 1000);
     }
 }

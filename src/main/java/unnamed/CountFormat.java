@@ -1,7 +1,7 @@
 package unnamed;
 
-public class uz {
-    public static String a(long count) {
+public class CountFormat {
+    public static String format(long count) {
         return count < 10000 ? String.valueOf(count) : String.format("%.1f万", count / 10000.0);
     }
 }
