@@ -46,9 +46,8 @@ public class CardPlaylistVideoView extends CardSmallVideoView {
             // 90 becomes 90000.
             durationView.setText(DurationFormat.format(video.duration * 1000L));
 
-            String watchNum = CountFormat.format((long) video.watchCount);
-            String pasttime = RelativeTimeFormat.format(video.createTime);
-            infoView.setText(String.format(infoFormat, watchNum, pasttime));
+            infoView.setText(String.format(infoFormat, CountFormat.format(video.watchCount),
+                    RelativeTimeFormat.format(video.createTime)));
         }
     }
 }
